@@ -1,0 +1,7 @@
+package net.mcreator.curiouscurio.init;
+
+/**
+ * Holds no members and defines no layers.
+ */
+public class CuriouscurioModLayerDefinitions {
+}

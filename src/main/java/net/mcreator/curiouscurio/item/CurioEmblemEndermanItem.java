@@ -1,0 +1,15 @@
+package net.mcreator.curiouscurio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Wearable through the Curios API; CurioDropProcedure drops it from EnderMan kills.
+ */
+public class CurioEmblemEndermanItem extends Item implements ICurioItem {
+	public CurioEmblemEndermanItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

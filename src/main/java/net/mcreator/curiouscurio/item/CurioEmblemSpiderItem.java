@@ -1,0 +1,16 @@
+package net.mcreator.curiouscurio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Wearable through the Curios API; dropped by Spiders, including CaveSpiders, which subclass
+ * Spider.
+ */
+public class CurioEmblemSpiderItem extends Item implements ICurioItem {
+	public CurioEmblemSpiderItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

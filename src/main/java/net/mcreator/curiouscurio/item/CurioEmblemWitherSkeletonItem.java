@@ -1,0 +1,16 @@
+package net.mcreator.curiouscurio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Wearable through the Curios API; rolled separately from the Wither emblem on WitherSkeleton
+ * kills.
+ */
+public class CurioEmblemWitherSkeletonItem extends Item implements ICurioItem {
+	public CurioEmblemWitherSkeletonItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}
