@@ -6,6 +6,18 @@ import net.mcreator.curiouscurio.item.CurioBeltRandomItem;
 import net.mcreator.curiouscurio.item.CurioBodyRandomItem;
 import net.mcreator.curiouscurio.item.CurioBraceletRandomItem;
 import net.mcreator.curiouscurio.item.CurioCharmRandomItem;
+import net.mcreator.curiouscurio.item.CurioEmblemBlazeItem;
+import net.mcreator.curiouscurio.item.CurioEmblemCreeperItem;
+import net.mcreator.curiouscurio.item.CurioEmblemEndermanItem;
+import net.mcreator.curiouscurio.item.CurioEmblemFireItem;
+import net.mcreator.curiouscurio.item.CurioEmblemPIllagerItem;
+import net.mcreator.curiouscurio.item.CurioEmblemPiglinItem;
+import net.mcreator.curiouscurio.item.CurioEmblemPoisonItem;
+import net.mcreator.curiouscurio.item.CurioEmblemSkeletonItem;
+import net.mcreator.curiouscurio.item.CurioEmblemSpiderItem;
+import net.mcreator.curiouscurio.item.CurioEmblemWitherItem;
+import net.mcreator.curiouscurio.item.CurioEmblemWitherSkeletonItem;
+import net.mcreator.curiouscurio.item.CurioEmblemZombieItem;
 import net.mcreator.curiouscurio.item.CurioGreenItem;
 import net.mcreator.curiouscurio.item.CurioHandsRandomItem;
 import net.mcreator.curiouscurio.item.CurioHeadRandomItem;
@@ -48,4 +60,20 @@ public class CuriouscurioModItems {
 	 * Each supplier builds a new item only when the register fires, never at class load.
 	 */
 	public static final RegistryObject<Item> CURIO_RANDOM = REGISTRY.register("curio_random", () -> new CurioRandomItem());
+	/**
+	 * Emblems: CurioDropProcedure drops them and EntityAttackedEmblemProcedure looks for them on an
+	 * attacker. They are not in the creative tab.
+	 */
+	public static final RegistryObject<Item> CURIO_EMBLEM_FIRE = REGISTRY.register("curio_emblem_fire", () -> new CurioEmblemFireItem());
+	public static final RegistryObject<Item> CURIO_EMBLEM_BLAZE = REGISTRY.register("curio_emblem_blaze", () -> new CurioEmblemBlazeItem());
+	public static final RegistryObject<Item> CURIO_EMBLEM_POISON = REGISTRY.register("curio_emblem_poison", () -> new CurioEmblemPoisonItem());
+	public static final RegistryObject<Item> CURIO_EMBLEM_WITHER = REGISTRY.register("curio_emblem_wither", () -> new CurioEmblemWitherItem());
+	public static final RegistryObject<Item> CURIO_EMBLEM_WITHER_SKELETON = REGISTRY.register("curio_emblem_wither_skeleton", () -> new CurioEmblemWitherSkeletonItem());
+	public static final RegistryObject<Item> CURIO_EMBLEM_ZOMBIE = REGISTRY.register("curio_emblem_zombie", () -> new CurioEmblemZombieItem());
+	public static final RegistryObject<Item> CURIO_EMBLEM_CREEPER = REGISTRY.register("curio_emblem_creeper", () -> new CurioEmblemCreeperItem());
+	public static final RegistryObject<Item> CURIO_EMBLEM_SPIDER = REGISTRY.register("curio_emblem_spider", () -> new CurioEmblemSpiderItem());
+	public static final RegistryObject<Item> CURIO_EMBLEM_SKELETON = REGISTRY.register("curio_emblem_skeleton", () -> new CurioEmblemSkeletonItem());
+	public static final RegistryObject<Item> CURIO_EMBLEM_ENDERMAN = REGISTRY.register("curio_emblem_enderman", () -> new CurioEmblemEndermanItem());
+	public static final RegistryObject<Item> CURIO_EMBLEM_P_ILLAGER = REGISTRY.register("curio_emblem_p_illager", () -> new CurioEmblemPIllagerItem());
+	public static final RegistryObject<Item> CURIO_EMBLEM_PIGLIN = REGISTRY.register("curio_emblem_piglin", () -> new CurioEmblemPiglinItem());
 }

@@ -1,0 +1,7 @@
+package net.mcreator.curiouscurio.item;
+
+/**
+ * Random curio for the "back" slot.
+ */
+public class CurioBackRandomItem extends CurioRandomItem {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.curiouscurio.item;
+
+/**
+ * Random curio for the "bracelet" slot.
+ */
+public class CurioBraceletRandomItem extends CurioRandomItem {
+}

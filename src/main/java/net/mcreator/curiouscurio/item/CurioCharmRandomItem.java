@@ -1,0 +1,7 @@
+package net.mcreator.curiouscurio.item;
+
+/**
+ * Random curio for the "charm" slot.
+ */
+public class CurioCharmRandomItem extends CurioRandomItem {
+}

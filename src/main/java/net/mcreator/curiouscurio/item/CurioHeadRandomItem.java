@@ -1,0 +1,7 @@
+package net.mcreator.curiouscurio.item;
+
+/**
+ * Random curio for the "head" slot.
+ */
+public class CurioHeadRandomItem extends CurioRandomItem {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.curiouscurio.item;
+
+/**
+ * Random curio for the "necklace" slot.
+ */
+public class CurioNecklaceRandomItem extends CurioRandomItem {
+}
