@@ -60,6 +60,17 @@ class EmblemProceduresTest {
 		assertFalse(spared.m_21023_(MobEffects.f_19614_) || target.m_21023_(MobEffects.f_19615_) || target.m_20094_() > 0);
 	}
 
+	@Test
+	void theFireEmblemSometimesAddsFiveSecondsToATargetAlreadyBurning() {
+		ServerLevel level = new ServerLevel();
+		Zombie wearer = new Zombie(level), target = new Zombie(level);
+		CuriosApi.getCuriosHelper().setEquippedCurio(wearer, "charm", 0, new ItemStack(CURIO_EMBLEM_FIRE.get()));
+		target.m_20254_(5);
+		for (int i = 0; i < 300 && target.m_20094_() == 100; i++)
+			MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, new DamageSource(wearer)));
+		assertEquals(200, target.m_20094_());
+	}
+
 	/**
 	 * Kills 40000 mobs with the killer and counts the emblems dropped into the level; any other drop fails.
 	 */

@@ -1,15 +1,16 @@
 package net.mcreator.curiouscurio.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Subscribed on the mod bus with no side restriction. Both handlers are empty and register
+ * Subscribed on the mod bus on the client only. Both handlers are empty and register
  * nothing.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CuriouscurioModCuriosRenderers {
 	/**
 	 * No layer definitions are added.

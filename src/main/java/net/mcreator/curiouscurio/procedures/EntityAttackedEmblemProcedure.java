@@ -41,9 +41,9 @@ public class EntityAttackedEmblemProcedure {
 		if (sourceentity instanceof LivingEntity _livEnt
 				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) CuriouscurioModItems.CURIO_EMBLEM_FIRE.get(), _livEnt).isPresent()) {
 			if (Math.random() < 0.1) {
-				// This adds 5 to the target's current m_20094_() value, so repeated procs stack
-				// instead of resetting it.
-				entity.m_20254_(entity.m_20094_() + 5);
+				// This adds 5 seconds to the target's remaining fire ticks (m_20094_()), so repeated
+				// procs stack instead of resetting it.
+				entity.m_20254_(entity.m_20094_() / 20 + 5);
 			}
 		}
 		if (sourceentity instanceof LivingEntity _livEnt

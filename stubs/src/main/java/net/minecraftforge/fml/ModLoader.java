@@ -1,6 +1,7 @@
 // Stand-in for FML's mod loading: constructs a @Mod class on one side, subscribes its classes and fires the loading events in the game's order.
 package net.minecraftforge.fml;
 
+import java.lang.reflect.Method;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -30,8 +31,14 @@ public class ModLoader {
 				String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(side))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (subscriber == null || !List.of(subscriber.value()).contains(side))
+					continue;
+				// A dedicated server has no client classes, so a handler that takes one fails the load
+				for (Method method : type.getDeclaredMethods())
+					for (Class<?> parameter : method.getParameterTypes())
+						if (side == Dist.DEDICATED_SERVER && parameter.getName().matches("net\\.(minecraftforge|minecraft)\\.client\\..*"))
+							throw new NoClassDefFoundError(parameter.getName() + " is client-only, needed by " + name);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
 		modBus.post(new RegisterEvent());
