@@ -21,7 +21,6 @@ import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.monster.piglin.PiglinBrute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -65,13 +64,13 @@ public class CurioDropProcedure {
 				// drop, even though the random number is still drawn.
 				if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-							new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_FIRE.get()));
+							new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_FIRE.get()));
 					entityToSpawn.m_32010_(0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-							new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_BLAZE.get()));
+							new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_BLAZE.get()));
 					entityToSpawn.m_32010_(0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
@@ -81,7 +80,7 @@ public class CurioDropProcedure {
 			if (entity instanceof CaveSpider) {
 				if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-							new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_POISON.get()));
+							new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_POISON.get()));
 					entityToSpawn.m_32010_(0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
@@ -90,13 +89,13 @@ public class CurioDropProcedure {
 			if (entity instanceof WitherSkeleton) {
 				if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-							new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_WITHER.get()));
+							new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_WITHER.get()));
 					entityToSpawn.m_32010_(0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-							new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_WITHER_SKELETON.get()));
+							new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_WITHER_SKELETON.get()));
 					entityToSpawn.m_32010_(0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
@@ -104,7 +103,7 @@ public class CurioDropProcedure {
 			if (entity instanceof Zombie) {
 				if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-							new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_ZOMBIE.get()));
+							new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_ZOMBIE.get()));
 					entityToSpawn.m_32010_(0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
@@ -112,7 +111,7 @@ public class CurioDropProcedure {
 			if (entity instanceof Creeper) {
 				if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-							new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_CREEPER.get()));
+							new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_CREEPER.get()));
 					entityToSpawn.m_32010_(0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
@@ -120,7 +119,7 @@ public class CurioDropProcedure {
 			if (entity instanceof Spider) {
 				if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-							new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_SPIDER.get()));
+							new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_SPIDER.get()));
 					entityToSpawn.m_32010_(0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
@@ -128,7 +127,7 @@ public class CurioDropProcedure {
 			if (entity instanceof Skeleton) {
 				if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-							new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_SKELETON.get()));
+							new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_SKELETON.get()));
 					entityToSpawn.m_32010_(0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
@@ -136,7 +135,7 @@ public class CurioDropProcedure {
 			if (entity instanceof EnderMan) {
 				if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-							new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_ENDERMAN.get()));
+							new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_ENDERMAN.get()));
 					entityToSpawn.m_32010_(0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
@@ -145,7 +144,7 @@ public class CurioDropProcedure {
 			if (entity instanceof Pillager || entity instanceof Vindicator || entity instanceof Evoker) {
 				if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-							new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_P_ILLAGER.get()));
+							new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_P_ILLAGER.get()));
 					entityToSpawn.m_32010_(0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
@@ -155,7 +154,7 @@ public class CurioDropProcedure {
 		if (entity instanceof Piglin || entity instanceof PiglinBrute) {
 			if (Math.random() < 0.0005 && world instanceof ServerLevel serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z,
-						new ItemStack((ItemLike) CuriouscurioModItems.CURIO_EMBLEM_PIGLIN.get()));
+						new ItemStack(CuriouscurioModItems.CURIO_EMBLEM_PIGLIN.get()));
 				entityToSpawn.m_32010_(0);
 				serverLevel.m_7967_(entityToSpawn);
 			}

@@ -12,7 +12,7 @@ public class CurioEmblemRightclickedProcedure {
 		if (!itemstack.m_41784_().m_128471_("spun")) {
 			itemstack.m_41784_().m_128379_("spun", true);
 			if (itemstack.m_41720_() == CuriouscurioModItems.CURIO_RING_RANDOM.get())
-				itemstack.m_41784_().m_128347_("skin", Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (9)));
+				itemstack.m_41784_().m_128347_("skin", Mth.m_216271_(RandomSource.m_216327_(), 1, 9));
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -39,7 +38,7 @@ public class EntityAttackedEmblemProcedure {
 		// Each emblem is checked and rolled separately. An attacker wearing all three gets three
 		// independent 10% chances per hit.
 		if (sourceentity instanceof LivingEntity _livEnt
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) CuriouscurioModItems.CURIO_EMBLEM_FIRE.get(), _livEnt).isPresent()) {
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CURIO_EMBLEM_FIRE.get(), _livEnt).isPresent()) {
 			if (Math.random() < 0.1) {
 				// This adds 5 seconds to the target's remaining fire ticks (m_20094_()), so repeated
 				// procs stack instead of resetting it.
@@ -47,22 +46,22 @@ public class EntityAttackedEmblemProcedure {
 			}
 		}
 		if (sourceentity instanceof LivingEntity _livEnt
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) CuriouscurioModItems.CURIO_EMBLEM_POISON.get(), _livEnt).isPresent()) {
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CURIO_EMBLEM_POISON.get(), _livEnt).isPresent()) {
 			// The target must be a LivingEntity; other entities get nothing.
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity livingEntity) {
 					// The effect is only applied when the level's m_5776_() is false.
 					if (!livingEntity.m_9236_().m_5776_())
 						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_,
-								(entity instanceof LivingEntity _livEnt_1 && _livEnt_1.m_21023_(MobEffects.f_19614_)
-										? _livEnt_1.m_21124_(MobEffects.f_19614_).m_19557_()
+								(livingEntity.m_21023_(MobEffects.f_19614_)
+										? livingEntity.m_21124_(MobEffects.f_19614_).m_19557_()
 										: 0) + 100,
 								1));
 				}
 			}
 		}
 		if (sourceentity instanceof LivingEntity _livEnt
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) CuriouscurioModItems.CURIO_EMBLEM_WITHER.get(), _livEnt).isPresent()) {
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CURIO_EMBLEM_WITHER.get(), _livEnt).isPresent()) {
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity livingEntity) {
 					// Same rules as the block above: the effect is applied only when m_5776_() is
@@ -70,8 +69,8 @@ public class EntityAttackedEmblemProcedure {
 					// amplifier is 1.
 					if (!livingEntity.m_9236_().m_5776_())
 						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
-								(entity instanceof LivingEntity _livEnt_1 && _livEnt_1.m_21023_(MobEffects.f_19615_)
-										? _livEnt_1.m_21124_(MobEffects.f_19615_).m_19557_()
+								(livingEntity.m_21023_(MobEffects.f_19615_)
+										? livingEntity.m_21124_(MobEffects.f_19615_).m_19557_()
 										: 0) + 100,
 								1));
 				}

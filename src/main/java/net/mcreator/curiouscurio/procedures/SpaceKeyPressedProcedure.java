@@ -4,7 +4,6 @@ import net.mcreator.curiouscurio.init.CuriouscurioModItems;
 import net.mcreator.curiouscurio.network.CuriouscurioModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -21,7 +20,7 @@ public class SpaceKeyPressedProcedure {
 		boolean Check = false;
 		// Red curio: mid-air jump while extra jumps remain
 		if ((entity instanceof LivingEntity _entGetArmor
-				? CuriosApi.getCuriosHelper().findEquippedCurio((Item) CuriouscurioModItems.CURIO_RED.get(), _entGetArmor).isPresent()
+				? CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CURIO_RED.get(), _entGetArmor).isPresent()
 				: false) && !entity.m_20096_() && (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).ExtraJump > 0) {
 			// Vertical speed is replaced, not added, so a fall is cancelled; horizontal speed is
@@ -49,7 +48,7 @@ public class SpaceKeyPressedProcedure {
 		}
 		// Green curio: start flying once extra jumps are used up and not hovering
 		if ((entity instanceof LivingEntity _entGetArmor
-				? CuriosApi.getCuriosHelper().findEquippedCurio((Item) CuriouscurioModItems.CURIO_GREEN.get(), _entGetArmor).isPresent()
+				? CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CURIO_GREEN.get(), _entGetArmor).isPresent()
 				: false)
 				&& !(entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CuriouscurioModVariables.PlayerVariables())).Hover
 				&& (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -66,7 +65,7 @@ public class SpaceKeyPressedProcedure {
 		}
 		// Purple curio: start hovering once extra jumps are used up and not flying
 		if ((entity instanceof LivingEntity _entGetArmor
-				? CuriosApi.getCuriosHelper().findEquippedCurio((Item) CuriouscurioModItems.CUIRO_PURPLE.get(), _entGetArmor).isPresent()
+				? CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CUIRO_PURPLE.get(), _entGetArmor).isPresent()
 				: false) && !(entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).Fly
 				&& (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
