@@ -17,7 +17,6 @@ public class SpaceKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Check = false;
 		// Red curio: mid-air jump while extra jumps remain
 		if ((entity instanceof LivingEntity _entGetArmor
 				? CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CURIO_RED.get(), _entGetArmor).isPresent()
@@ -37,14 +36,11 @@ public class SpaceKeyPressedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				// Jumped stays true until the key is released.
-				boolean _setval = true;
-				entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Jumped = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Jumped stays true until the key is released.
+			entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Jumped = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Green curio: start flying once extra jumps are used up and not hovering
 		if ((entity instanceof LivingEntity _entGetArmor
@@ -55,13 +51,10 @@ public class SpaceKeyPressedProcedure {
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).ExtraJump == 0 && !entity.m_20096_()
 				&& (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).FlyDuration > 0) {
-			{
-				boolean _setval = true;
-				entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Fly = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Fly = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Purple curio: start hovering once extra jumps are used up and not flying
 		if ((entity instanceof LivingEntity _entGetArmor
@@ -72,13 +65,10 @@ public class SpaceKeyPressedProcedure {
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).ExtraJump == 0 && !entity.m_20096_()
 				&& (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).HoverDuration > 0) {
-			{
-				boolean _setval = true;
-				entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Hover = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Hover = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
