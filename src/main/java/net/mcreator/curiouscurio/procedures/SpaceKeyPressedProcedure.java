@@ -25,17 +25,15 @@ public class SpaceKeyPressedProcedure {
 			// Vertical speed is replaced, not added, so a fall is cancelled; horizontal speed is
 			// kept.
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), 0.5, (entity.m_20184_().m_7094_())));
-			{
-				// Without the capability, reads fall back to a fresh PlayerVariables and the
-				// ifPresent writes are skipped, so no count changes.
-				double _setval = (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new CuriouscurioModVariables.PlayerVariables())).ExtraJump - 1;
-				entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ExtraJump = _setval;
-					// Each field write syncs on its own, so one jump sends two syncs.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Without the capability, reads fall back to a fresh PlayerVariables and the
+			// ifPresent writes are skipped, so no count changes.
+			double _setval = (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CuriouscurioModVariables.PlayerVariables())).ExtraJump - 1;
+			entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ExtraJump = _setval;
+				// Each field write syncs on its own, so one jump sends two syncs.
+				capability.syncPlayerVariables(entity);
+			});
 			// Jumped stays true until the key is released.
 			entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Jumped = true;

@@ -38,17 +38,15 @@ public class TickGreenProcedure {
 		if (entity.m_20096_() && entity instanceof Player && (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CuriouscurioModVariables.PlayerVariables())).FlyDuration < (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).FlyMax) {
-			{
-				// Refills to FlyMax in one step. The below-FlyMax guard keeps a grounded player
-				// from syncing every tick. This runs before the flight block, so flying while
-				// grounded ends the tick at FlyMax - 1, e.g. 100 then 99.
-				double _setval = (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new CuriouscurioModVariables.PlayerVariables())).FlyMax;
-				entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.FlyDuration = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Refills to FlyMax in one step. The below-FlyMax guard keeps a grounded player
+			// from syncing every tick. This runs before the flight block, so flying while
+			// grounded ends the tick at FlyMax - 1, e.g. 100 then 99.
+			double _setval = (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CuriouscurioModVariables.PlayerVariables())).FlyMax;
+			entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.FlyDuration = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// While flying, push upwards and spend one tick of flight time
 		if ((entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -57,14 +55,12 @@ public class TickGreenProcedure {
 			// Adds 0.1 per tick on top of the current vertical speed, so the push builds up;
 			// FlyDuration 40 gives at most 40 pushes.
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), entity.m_20184_().m_7098_() + 0.1, (entity.m_20184_().m_7094_())));
-			{
-				double _setval = (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new CuriouscurioModVariables.PlayerVariables())).FlyDuration - 1;
-				entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.FlyDuration = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			double _setval = (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CuriouscurioModVariables.PlayerVariables())).FlyDuration - 1;
+			entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.FlyDuration = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			// Uses the position taken at the start of the tick, before this velocity change, with
 			// zero speed components.
 			world.m_7106_(ParticleTypes.f_123796_, x, y, z, 0, 0, 0);

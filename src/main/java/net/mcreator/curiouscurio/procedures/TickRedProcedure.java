@@ -31,17 +31,15 @@ public class TickRedProcedure {
 		if (entity.m_20096_() && entity instanceof Player && (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CuriouscurioModVariables.PlayerVariables())).ExtraJump < (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).MaxJump) {
-			{
-				// ExtraJump is set straight to MaxJump, not raised by one. Refilling only when
-				// below MaxJump avoids a sync each grounded tick and leaves a count above MaxJump
-				// untouched.
-				double _setval = (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new CuriouscurioModVariables.PlayerVariables())).MaxJump;
-				entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ExtraJump = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// ExtraJump is set straight to MaxJump, not raised by one. Refilling only when
+			// below MaxJump avoids a sync each grounded tick and leaves a count above MaxJump
+			// untouched.
+			double _setval = (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CuriouscurioModVariables.PlayerVariables())).MaxJump;
+			entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ExtraJump = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
