@@ -18,9 +18,9 @@ public class SpaceKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// Red curio: mid-air jump while extra jumps remain
-		if ((entity instanceof LivingEntity _entGetArmor
-				? CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CURIO_RED.get(), _entGetArmor).isPresent()
-				: false) && !entity.m_20096_() && (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (entity instanceof LivingEntity _livEnt
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CURIO_RED.get(), _livEnt).isPresent()
+				&& !entity.m_20096_() && (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).ExtraJump > 0) {
 			// Vertical speed is replaced, not added, so a fall is cancelled; horizontal speed is
 			// kept.
@@ -41,9 +41,8 @@ public class SpaceKeyPressedProcedure {
 			});
 		}
 		// Green curio: start flying once extra jumps are used up and not hovering
-		if ((entity instanceof LivingEntity _entGetArmor
-				? CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CURIO_GREEN.get(), _entGetArmor).isPresent()
-				: false)
+		if (entity instanceof LivingEntity _livEnt
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CURIO_GREEN.get(), _livEnt).isPresent()
 				&& !(entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CuriouscurioModVariables.PlayerVariables())).Hover
 				&& (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).ExtraJump == 0 && !entity.m_20096_()
@@ -55,9 +54,9 @@ public class SpaceKeyPressedProcedure {
 			});
 		}
 		// Purple curio: start hovering once extra jumps are used up and not flying
-		if ((entity instanceof LivingEntity _entGetArmor
-				? CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CUIRO_PURPLE.get(), _entGetArmor).isPresent()
-				: false) && !(entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (entity instanceof LivingEntity _livEnt
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(CuriouscurioModItems.CUIRO_PURPLE.get(), _livEnt).isPresent()
+				&& !(entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).Fly
 				&& (entity.getCapability(CuriouscurioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CuriouscurioModVariables.PlayerVariables())).ExtraJump == 0 && !entity.m_20096_()
