@@ -52,7 +52,7 @@ public class GUIReforgeTableScreen extends AbstractContainerScreen<GUIReforgeTab
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending stays on only for the one draw and is turned off after it, so later drawing is
 		// not blended.
@@ -63,13 +63,13 @@ public class GUIReforgeTableScreen extends AbstractContainerScreen<GUIReforgeTab
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class GUISalavgeTablleScreen extends AbstractContainerScreen<GUISalavgeTa
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is enabled only around this draw, and then turned off again.
 		RenderSystem.enableBlend();
@@ -60,13 +60,13 @@ public class GUISalavgeTablleScreen extends AbstractContainerScreen<GUISalavgeTa
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
